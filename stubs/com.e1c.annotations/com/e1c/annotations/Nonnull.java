@@ -1,0 +1,5 @@
+// Stand-in.
+package com.e1c.annotations;
+
+public @interface Nonnull {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.e1c.g5rt.eventlog.clientapi;
+
+public class OperationContextId {
+}
